@@ -2,6 +2,7 @@ package com.peldelin.u52728p99468.embedded.NewsPlugin;
 
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -26,9 +27,9 @@ public class FeedParser {
      */
     public ArrayList<FeedItem> parseFeed() {
         FeedHandler feedHandler = new FeedHandler();
-        try {
+        try (InputStream in = feedUrl.openStream()) {
             // The stream is always decoded as UTF-8.
-            Xml.parse(feedUrl.openStream(), Xml.Encoding.UTF_8, feedHandler);
+            Xml.parse(in, Xml.Encoding.UTF_8, feedHandler);
         } catch (Exception e) {
             e.printStackTrace();
         }
